@@ -37,8 +37,8 @@ public class Main extends Activity {
 				showResult();
 			}else{
 				iView.setImageResource(mImages[index]); 
-				updateIndex();
 				updateRating(0);
+				updateIndex();
 			}
 		}
 	};
@@ -50,8 +50,8 @@ public class Main extends Activity {
 				showResult();
 			}else{
 				iView.setImageResource(mImages[index]); 
-				updateIndex();
 				updateRating(1);
+				updateIndex();
 			}
 		}
 	};
@@ -63,8 +63,8 @@ public class Main extends Activity {
 				showResult();
 			}else{
 				iView.setImageResource(mImages[index]); 
-				updateIndex();
 				updateRating(2);
+				updateIndex();
 			}
 		}
 	};
@@ -76,8 +76,8 @@ public class Main extends Activity {
 				showResult();
 			}else{
 				iView.setImageResource(mImages[index]); 
-				updateIndex();
 				updateRating(3);
+				updateIndex();
 			}
 		}
 	};
@@ -90,8 +90,8 @@ public class Main extends Activity {
 				showResult();
 			}else{
 				iView.setImageResource(mImages[index]); 
-				updateIndex();
 				updateRating(4);
+				updateIndex();
 			}
 		}
 	};    
@@ -109,8 +109,8 @@ public class Main extends Activity {
     }
     
     private void updateRating(int newRate){
-    	// Reads the index after updateIndex has advanced it, so callers must keep that order.
-    	switch(cats[index]){
+    	// Runs before updateIndex, while mImages[index - 1] is the picture that was rated.
+    	switch(cats[index - 1]){
     	case 'w':
     		rating[0] = rating[0] + newRate;
     		break;
@@ -170,10 +170,10 @@ public class Main extends Activity {
 		
 		womanTextView.setText("Your attraction to women is " + wRate + "%.");
 		manTextView.setText("Your attraction to men is " +  mRate + "%.");
-		dollsTextView.setText((rating[2] > 0 ) ? R.string.dolls_yes : R.string.dolls_not);
-		foodTextView.setText((rating[3] > 0 ) ? R.string.food_yes : R.string.food_not);
+		dollsTextView.setText((rating[3] > 0 ) ? R.string.dolls_yes : R.string.dolls_not);
+		foodTextView.setText((rating[4] > 0 ) ? R.string.food_yes : R.string.food_not);
 		// Five 'a' images give at most 20 here.
-		animalTextView.setText((rating[4] > 6) ? R.string.animal_yes : R.string.animal_not );
+		animalTextView.setText((rating[2] > 6) ? R.string.animal_yes : R.string.animal_not );
 		
 		//normalize if woman (for sexuality test)
 		if (gender == "w"){

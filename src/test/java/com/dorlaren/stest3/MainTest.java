@@ -36,6 +36,12 @@ public class MainTest {
         }
     }
 
+    private Main result(int genderButton, ToIntFunction<String> score) {
+        Main main = start(genderButton);
+        play(main, score);
+        return main;
+    }
+
     private String text(Main main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
@@ -65,5 +71,43 @@ public class MainTest {
         play(main, name -> 0);
         assertEquals("Your attraction to women is 0%.", text(main, R.id.womanTextView));
         assertEquals("Your attraction to men is 0%.", text(main, R.id.manTextView));
+    }
+
+    @Test
+    public void manRatingOnlyWomenIsStraight() {
+        Main main = result(R.id.manButton, name -> name.charAt(0) == 'w' ? 4 : 0);
+        assertEquals("Your attraction to women is 100%.", text(main, R.id.womanTextView));
+        assertEquals("Your attraction to men is 0%.", text(main, R.id.manTextView));
+        assertEquals(main.getString(R.string.dolls_not), text(main, R.id.dollsTextView));
+        assertEquals(main.getString(R.string.food_not), text(main, R.id.foodTextView));
+        assertEquals(main.getString(R.string.animal_not), text(main, R.id.animalsTextView));
+        assertEquals("You are Definitely Straight", text(main, R.id.sexualityTextView));
+    }
+
+    @Test
+    public void verdictSwapsForWomanAndFollowsThresholds() {
+        Main woman = result(R.id.womanButton, name -> name.charAt(0) == 'w' ? 4 : 0);
+        assertEquals("You are Curius about same sex", text(woman, R.id.sexualityTextView));
+
+        Main all = result(R.id.manButton, name -> 4);
+        assertEquals("Your attraction to women is 100%.", text(all, R.id.womanTextView));
+        assertEquals("Your attraction to men is 100%.", text(all, R.id.manTextView));
+        assertEquals("You are Bisexual", text(all, R.id.sexualityTextView));
+        assertEquals(all.getString(R.string.dolls_yes), text(all, R.id.dollsTextView));
+        assertEquals(all.getString(R.string.food_yes), text(all, R.id.foodTextView));
+        assertEquals(all.getString(R.string.animal_yes), text(all, R.id.animalsTextView));
+
+        assertEquals("You are Asexual", text(result(R.id.manButton, name -> 0), R.id.sexualityTextView));
+    }
+
+    @Test
+    public void animalsNeedMoreThanSixWhileDollsAndFoodNeedAnyScore() {
+        Main one = result(R.id.manButton, name -> name.equals("a1") ? 4 : name.equals("d1") || name.equals("f1") ? 1 : 0);
+        assertEquals(one.getString(R.string.animal_not), text(one, R.id.animalsTextView));
+        assertEquals(one.getString(R.string.dolls_yes), text(one, R.id.dollsTextView));
+        assertEquals(one.getString(R.string.food_yes), text(one, R.id.foodTextView));
+
+        Main two = result(R.id.manButton, name -> name.equals("a1") || name.equals("a2") ? 4 : 0);
+        assertEquals(two.getString(R.string.animal_yes), text(two, R.id.animalsTextView));
     }
 }
