@@ -34,6 +34,7 @@ public class Main extends Activity {
 		@Override
 		public void onClick(View v) {
 			if (imagesFinished){
+				updateRating(0);
 				showResult();
 			}else{
 				iView.setImageResource(mImages[index]); 
@@ -47,6 +48,7 @@ public class Main extends Activity {
 		@Override
 		public void onClick(View v) {
 			if (imagesFinished){
+				updateRating(1);
 				showResult();
 			}else{
 				iView.setImageResource(mImages[index]); 
@@ -60,6 +62,7 @@ public class Main extends Activity {
 		@Override
 		public void onClick(View v) {
 			if (imagesFinished){
+				updateRating(2);
 				showResult();
 			}else{
 				iView.setImageResource(mImages[index]); 
@@ -73,6 +76,7 @@ public class Main extends Activity {
 		@Override
 		public void onClick(View v) {
 			if (imagesFinished){
+				updateRating(3);
 				showResult();
 			}else{
 				iView.setImageResource(mImages[index]); 
@@ -87,6 +91,7 @@ public class Main extends Activity {
 		@Override
 		public void onClick(View v) {
 			if (imagesFinished){
+				updateRating(4);
 				showResult();
 			}else{
 				iView.setImageResource(mImages[index]); 
@@ -98,7 +103,7 @@ public class Main extends Activity {
 	
     /**
      * Past the last image the index wraps to 0, and the flag makes the next click of any button
-     * show the result.
+     * score the last image and show the result.
      */
     private void updateIndex(){
     	index++;
@@ -109,8 +114,9 @@ public class Main extends Activity {
     }
     
     private void updateRating(int newRate){
-    	// Runs before updateIndex, while mImages[index - 1] is the picture that was rated.
-    	switch(cats[index - 1]){
+    	// Runs before updateIndex, while mImages[index - 1] is the picture that was rated; after the
+    	// wrap to 0 that is the last picture.
+    	switch(cats[(index + cats.length - 1) % cats.length]){
     	case 'w':
     		rating[0] = rating[0] + newRate;
     		break;

@@ -109,5 +109,8 @@ public class MainTest {
 
         Main two = result(R.id.manButton, name -> name.equals("a1") || name.equals("a2") ? 4 : 0);
         assertEquals(two.getString(R.string.animal_yes), text(two, R.id.animalsTextView));
+
+        Main last = result(R.id.manButton, name -> name.equals("f5") ? 1 : 0);
+        assertEquals(last.getString(R.string.food_yes), text(last, R.id.foodTextView));
     }
 }
