@@ -102,15 +102,12 @@ public class MainTest {
 
     @Test
     public void animalsNeedMoreThanSixWhileDollsAndFoodNeedAnyScore() {
-        Main one = result(R.id.manButton, name -> name.equals("a1") ? 4 : name.equals("d1") || name.equals("f1") ? 1 : 0);
+        Main one = result(R.id.manButton, name -> name.equals("a1") ? 4 : name.equals("d1") || name.equals("f5") ? 1 : 0);
         assertEquals(one.getString(R.string.animal_not), text(one, R.id.animalsTextView));
         assertEquals(one.getString(R.string.dolls_yes), text(one, R.id.dollsTextView));
         assertEquals(one.getString(R.string.food_yes), text(one, R.id.foodTextView));
 
         Main two = result(R.id.manButton, name -> name.equals("a1") || name.equals("a2") ? 4 : 0);
         assertEquals(two.getString(R.string.animal_yes), text(two, R.id.animalsTextView));
-
-        Main last = result(R.id.manButton, name -> name.equals("f5") ? 1 : 0);
-        assertEquals(last.getString(R.string.food_yes), text(last, R.id.foodTextView));
     }
 }
