@@ -141,18 +141,12 @@ public class Main extends Activity {
 		
     	//show results
 		//TextView labels
-    	TextView womanTextView = new TextView(this);
-    	TextView manTextView = new TextView(this);
-    	TextView dollsTextView = new TextView(this);
-    	TextView foodTextView = new TextView(this);
-    	TextView animalTextView = new TextView(this);
-    	TextView sexualityTextView = new TextView(this);
-    	womanTextView = (TextView) findViewById(R.id.womanTextView);
-    	manTextView = (TextView) findViewById(R.id.manTextView);
-    	dollsTextView = (TextView) findViewById(R.id.dollsTextView);
-    	foodTextView = (TextView) findViewById(R.id.foodTextView);
-    	animalTextView = (TextView) findViewById(R.id.animalsTextView);
-    	sexualityTextView  = (TextView) findViewById(R.id.sexualityTextView);
+    	TextView womanTextView = (TextView) findViewById(R.id.womanTextView);
+    	TextView manTextView = (TextView) findViewById(R.id.manTextView);
+    	TextView dollsTextView = (TextView) findViewById(R.id.dollsTextView);
+    	TextView foodTextView = (TextView) findViewById(R.id.foodTextView);
+    	TextView animalTextView = (TextView) findViewById(R.id.animalsTextView);
+    	TextView sexualityTextView = (TextView) findViewById(R.id.sexualityTextView);
 		//again button
     	ImageButton againButton = (ImageButton) findViewById(R.id.againButton);
     	againButton.setOnClickListener(new View.OnClickListener() {
@@ -209,7 +203,6 @@ public class Main extends Activity {
         setContentView(R.layout.main);		
         
 		//prepare media frame
-        iView = new ImageView(v.getContext());
         iView = (ImageView)findViewById(R.id.imageView1);
         
 		//prepare buttons
