@@ -13,7 +13,7 @@ public class Main extends Activity {
 	
 	private ImageView iView;
 	/**
-	 * Parallel to categories: entry i there names the category of image i. Both hold 54 entries and
+	 * Parallel to categories: categories[i] names the category of image i. Both hold 54 entries and
 	 * must keep the same length and order.
 	 */
 	private final Integer[] mImages = {R.drawable.w1, R.drawable.m1, R.drawable.w16, R.drawable.a1, R.drawable.w2, R.drawable.m2, R.drawable.w17, R.drawable.d1, R.drawable.w3, R.drawable.m3, R.drawable.m16, R.drawable.f1, R.drawable.w4, R.drawable.m4, R.drawable.w18, R.drawable.a2, R.drawable.w5, R.drawable.m5, R.drawable.w19, R.drawable.d2, R.drawable.w6, R.drawable.m6, R.drawable.w20, R.drawable.f2, R.drawable.w7, R.drawable.m7, R.drawable.w21, R.drawable.a3, R.drawable.w8, R.drawable.m8, R.drawable.m17, R.drawable.d3, R.drawable.w9, R.drawable.m9, R.drawable.w22, R.drawable.f3, R.drawable.w10, R.drawable.m10, R.drawable.a4, R.drawable.w11, R.drawable.m11, R.drawable.d4, R.drawable.w12, R.drawable.m12, R.drawable.f4, R.drawable.w13, R.drawable.m13, R.drawable.a5, R.drawable.w14, R.drawable.m14, R.drawable.d5, R.drawable.w15, R.drawable.m15, R.drawable.f5 };
